@@ -1,0 +1,53 @@
+package net.mcreator.blockle.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+import net.mcreator.blockle.procedures.SmiteCommandExecutedProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SmiteCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// The bare form and the greedy-arguments form both run the same execute method.
+		event.getDispatcher().register(
+				Commands.m_82127_("smite").requires(s -> s.m_6761_(3))
+						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(SmiteCommand::execute))
+						.executes(SmiteCommand::execute));
+	}
+
+	private static int execute(CommandContext<CommandSourceStack> ctx) {
+		ServerLevel world = ctx.getSource().m_81372_();
+		double x = ctx.getSource().m_81371_().m_7096_();
+		double y = ctx.getSource().m_81371_().m_7098_();
+		double z = ctx.getSource().m_81371_().m_7094_();
+		Entity entity = ctx.getSource().m_81373_();
+		// When the source has no entity, a FakePlayer for the world stands in, so entity is never
+		// null below.
+		if (entity == null) {
+			entity = FakePlayerFactory.getMinecraft(world);
+		}
+		HashMap<String, String> cmdparams = new HashMap<>();
+		final int[] index = {-1};
+		Arrays.stream(ctx.getInput().split("\\s+")).forEach((param) -> {
+			if (index[0] >= 0)
+				cmdparams.put(Integer.toString(index[0]), param);
+			index[0]++;
+		});
+		// Only the world and the source position reach the procedure.
+		SmiteCommandExecutedProcedure.execute(world, x, y, z);
+		// Returns 0 whatever the procedure does.
+		return 0;
+	}
+}
