@@ -1,0 +1,12 @@
+package net.mcreator.blockle.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SandstoneBrickSlabBlock extends SlabBlock {
+	public SandstoneBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.STONE).strength(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.blockle.block;
+
+import net.mcreator.blockle.init.Blockle3ModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SandstoneBricksStairsBlock extends StairBlock {
+	public SandstoneBricksStairsBlock() {
+		super(() -> Blockle3ModBlocks.SANDSTONE_BRICKS.get().m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.STONE).strength(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.blockle.block;
+
+import net.mcreator.blockle.init.Blockle3ModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class WoodenMugBlock extends Block {
+	public WoodenMugBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.WOOD).m_60918_(SoundType.WOOD).m_60978_(1f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(Blockle3ModBlocks.WOODEN_MUG.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

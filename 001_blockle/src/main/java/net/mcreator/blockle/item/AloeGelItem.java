@@ -1,0 +1,10 @@
+package net.mcreator.blockle.item;
+
+import net.mcreator.blockle.init.Blockle3ModTabs;
+import net.minecraft.world.item.Item;
+
+public class AloeGelItem extends Item {
+	public AloeGelItem() {
+		super(new Item.Properties().m_41491_(Blockle3ModTabs.TAB_BLOCKLE));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+/** Commands are a literal, optionally followed by one argument that takes the rest of the input. */
+public class CommandDispatcher<S> {
+	public final Map<String, LiteralArgumentBuilder<S>> roots = new LinkedHashMap<>();
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		roots.put(command.literal, command);
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		String[] words = input.trim().split("\\s+", 2);
+		LiteralArgumentBuilder<S> root = roots.get(words[0]);
+		ArgumentBuilder<S, ?> node = root == null || words.length == 1 ? root : root.children.stream().findFirst().orElse(null);
+		if (node == null || node.command == null || !root.requirement.test(source) || !node.requirement.test(source))
+			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		return node.command.run(new CommandContext<>(source, input));
+	}
+}

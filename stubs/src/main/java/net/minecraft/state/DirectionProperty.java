@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	public DirectionProperty(String name) {
+		super(name, Direction.class);
+	}
+}
