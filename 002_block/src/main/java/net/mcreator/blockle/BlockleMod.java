@@ -22,10 +22,6 @@ public class BlockleMod {
 		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
 	}
 
-	/**
-	 * Item suppliers read the elements' block fields, which are filled once the blocks are
-	 * registered, so items come after blocks.
-	 */
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
 		elements.items.forEach(item -> event.getRegistry().register(item.get()));

@@ -15,10 +15,6 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Finds the classes marked with ModElement.Tag, constructs them in sort id order and lets each
- * add its blocks and items to the lists below.
- */
 public class BlockleModElements {
 	public final List<ModElement> modElements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();

@@ -1,22 +1,12 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-/** Commands are a literal, optionally followed by one argument that takes the rest of the input. */
+import java.util.*;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 public class CommandDispatcher<S> {
 	public final Map<String, LiteralArgumentBuilder<S>> roots = new LinkedHashMap<>();
-
-	public void register(LiteralArgumentBuilder<S> command) {
-		roots.put(command.literal, command);
-	}
-
+	public void register(LiteralArgumentBuilder<S> command) { roots.put(command.literal, command); }
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split("\\s+", 2);
 		LiteralArgumentBuilder<S> root = roots.get(words[0]);

@@ -1,8 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.block;
-
-import net.minecraft.state.DirectionProperty;
-
-public class DirectionalBlock {
-	public static final DirectionProperty field_176387_N = new DirectionProperty("facing");
-}
+import net.minecraft.state.*;
+public class DirectionalBlock { public static final DirectionProperty field_176387_N = new DirectionProperty("facing"); }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.block;
-
-import java.util.function.Supplier;
-
+import java.util.function.*;
 public class StairsBlock extends Block {
-	public StairsBlock(Supplier<BlockState> base, AbstractBlock.Properties properties) {
-		super(properties);
-	}
+	public StairsBlock(Supplier<BlockState> base, AbstractBlock.Properties properties) { super(properties); }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-
-public class BlockPos {
-}
+public class BlockPos { }

@@ -1,10 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
-
-public class ItemGroup {
-	public final String label;
-
-	public ItemGroup(String label) {
-		this.label = label;
-	}
-}
+public record ItemGroup(String label) { }

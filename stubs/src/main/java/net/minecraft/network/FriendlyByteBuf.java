@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
-
-public class FriendlyByteBuf {
-}
+public class FriendlyByteBuf { }

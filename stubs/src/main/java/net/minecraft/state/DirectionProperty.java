@@ -1,11 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.state;
-
-import net.minecraft.util.Direction;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class DirectionProperty extends EnumProperty<Direction> {
-	public DirectionProperty(String name) {
-		super(name, Direction.class);
-	}
+	public DirectionProperty(String name) { super(name, Direction.class); }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
-
-public interface IBlockReader {
-}
+public interface IBlockReader { }

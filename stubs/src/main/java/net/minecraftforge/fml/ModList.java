@@ -1,20 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.forgespi.language.ModFileScanData;
-
-public class ModList {
-	private static final ModList INSTANCE = new ModList();
-	private final List<ModFileScanData> scanData = new ArrayList<>();
-
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public List<ModFileScanData> getAllScanData() {
-		return scanData;
-	}
+import java.util.*;
+import net.minecraftforge.forgespi.language.*;
+public record ModList(List<ModFileScanData> getAllScanData) {
+	private static final ModList INSTANCE = new ModList(new ArrayList<>());
+	public static ModList get() { return INSTANCE; }
 }

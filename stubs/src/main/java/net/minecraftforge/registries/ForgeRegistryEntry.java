@@ -1,24 +1,14 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.javafmlmod.*;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
-
-	/** A name without a namespace takes the one of the mod being loaded. */
-	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId, name));
-	}
-
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId(), name)); }
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,27 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final IForgeRegistry<?> registry;
-
-	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) {
-		this.id = id;
-		this.registry = registry;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<?> registry) implements Supplier<T> {
 	@SuppressWarnings("unchecked")
-	@Override
-	public T get() {
-		return (T) Objects.requireNonNull(registry.entries.get(id), () -> "Registry Object not present: " + id);
-	}
+	public T get() { return (T) Objects.requireNonNull(registry.entries().get(getId), () -> "Registry Object not present: " + getId); }
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.level.material.Material;
 public class BasaltBrickStairsBlock extends StairBlock {
 	public BasaltBrickStairsBlock() {
 		super(() -> Blockle3ModBlocks.BASALT_BRICKS.get().m_49966_(),
-				BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.BASALT).strength(2f, 6f).m_60999_());
+				BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.BASALT).m_60978_(2f).m_60999_());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class BasaltBricksBlock extends Block {
 	public BasaltBricksBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.BASALT).strength(2f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.BASALT).m_60978_(2f).m_60999_());
 	}
 }

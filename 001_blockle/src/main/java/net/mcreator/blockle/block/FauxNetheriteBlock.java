@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class FauxNetheriteBlock extends Block {
 	public FauxNetheriteBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.METAL).m_60918_(SoundType.NETHERITE_BLOCK).strength(2f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.METAL).m_60918_(SoundType.NETHERITE_BLOCK).m_60978_(2f).m_60999_());
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.world.level.material.Material;
 public class SandstoneBricksStairsBlock extends StairBlock {
 	public SandstoneBricksStairsBlock() {
 		super(() -> Blockle3ModBlocks.SANDSTONE_BRICKS.get().m_49966_(),
-				BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.STONE).strength(2f, 6f).m_60999_());
+				BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.STONE).m_60978_(2f).m_60999_());
 	}
 }

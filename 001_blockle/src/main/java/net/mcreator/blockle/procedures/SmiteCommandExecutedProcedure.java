@@ -5,9 +5,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 
 public class SmiteCommandExecutedProcedure {
-	/**
-	 * Strikes lightning at the given position.
-	 */
 	public static void execute(ServerLevel world, double x, double y, double z) {
 		LightningBolt bolt = EntityType.LIGHTNING_BOLT.create(world);
 		bolt.setPos(x, y, z);

@@ -1,10 +1,3 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
-
-public class RequiredArgumentBuilder<S> extends ArgumentBuilder<S, RequiredArgumentBuilder<S>> {
-	public final String name;
-
-	public RequiredArgumentBuilder(String name) {
-		this.name = name;
-	}
-}
+public class RequiredArgumentBuilder<S> extends ArgumentBuilder<S, RequiredArgumentBuilder<S>> { }

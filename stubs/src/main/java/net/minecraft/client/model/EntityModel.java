@@ -1,7 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
-
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> {
-}
+import net.minecraft.world.entity.*;
+public abstract class EntityModel<T extends Entity> { }

@@ -1,16 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Predicate;
-
-import net.minecraft.world.level.block.Block;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.level.block.*;
 public class ItemBlockRenderTypes {
 	public static final Map<Block, Predicate<RenderType>> LAYERS = new LinkedHashMap<>();
-
-	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
-		LAYERS.put(block, predicate);
-	}
+	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) { LAYERS.put(block, predicate); }
 }

@@ -1,15 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.block.Block;
-
+import java.util.*;
+import net.minecraft.block.*;
 public class RenderTypeLookup {
 	public static final Map<Block, RenderType> LAYERS = new LinkedHashMap<>();
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		LAYERS.put(block, type);
-	}
+	public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
 }

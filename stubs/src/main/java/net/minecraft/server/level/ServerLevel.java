@@ -1,16 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	public final List<Entity> entities = new ArrayList<>();
-
-	public boolean addFreshEntity(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.text;
-
-public record StringTextComponent(String text) implements ITextComponent {
-}
+public record StringTextComponent(String text) implements ITextComponent { }

@@ -1,26 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public abstract class Entity {
-	public final EntityType<?> type;
-	public final Level level;
 	public double x, y, z;
-
-	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-
+	protected Entity(EntityType<?> type, Level level) { }
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + " at " + x + ", " + y + ", " + z;
-	}
+	public String toString() { return getClass().getSimpleName() + " at " + x + ", " + y + ", " + z; }
 }

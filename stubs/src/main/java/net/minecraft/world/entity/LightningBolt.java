@@ -1,10 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class LightningBolt extends Entity {
-	public LightningBolt(EntityType<LightningBolt> type, Level level) {
-		super(type, level);
-	}
+	public LightningBolt(EntityType<LightningBolt> type, Level level) { super(type, level); }
 }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-public interface Tier {
-	int m_6604_();
-}
+public interface Tier { int m_6604_(); }

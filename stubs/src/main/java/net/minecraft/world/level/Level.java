@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-
-public class Level {
-}
+public class Level { }

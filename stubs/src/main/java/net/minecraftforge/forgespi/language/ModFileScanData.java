@@ -1,18 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-import org.objectweb.asm.Type;
-
-public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
-
-	public record AnnotationData(Type getAnnotationType, Type getClassType) {
-	}
+import java.util.*;
+import org.objectweb.asm.*;
+public record ModFileScanData(Set<AnnotationData> getAnnotations) {
+	public record AnnotationData(Type getAnnotationType, Type getClassType) { }
 }

@@ -5,13 +5,10 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The snail's model. Its geometry is a blank placeholder until the model is made.
- */
+// The snail's geometry is a blank placeholder until the model is made.
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation(Blockle3Mod.MODID, "modelcustom_model"), "main");
 	public final ModelPart root;
@@ -21,6 +18,6 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.create(new MeshDefinition(), 64, 32);
+		return new LayerDefinition(64, 32);
 	}
 }

@@ -1,24 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
-import java.util.function.Supplier;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.client.event.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
 	class Context {
-		/** Bakes a layer registered through EntityRenderersEvent.RegisterLayerDefinitions. */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = EntityRenderersEvent.LAYERS.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().bakeRoot();
+			return Objects.requireNonNull(EntityRenderersEvent.LAYERS.get(layer), () -> "No model for layer " + layer).get().bakeRoot();
 		}
 	}
 }

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public class Inventory {
 	public ItemStack selected = ItemStack.EMPTY;
-
-	public ItemStack m_36056_() {
-		return selected;
-	}
+	public ItemStack m_36056_() { return selected; }
 }

@@ -1,17 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Player extends Entity {
 	private final Inventory inventory = new Inventory();
-
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
 }

@@ -1,7 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.Direction;
-
-public record BlockPlaceContext(Direction m_43719_) {
-}
+import net.minecraft.core.*;
+public record BlockPlaceContext(Direction m_43719_) { }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
-
 public class Material {
 	public static final Material f_76275_ = new Material(), STONE = new Material(), METAL = new Material(), PLANT = new Material(),
 			WOOD = new Material();
