@@ -45,7 +45,7 @@ public class Blockle3Mod {
 	}
 
 	public Blockle3Mod() {
-		// Tabs must load before line 44 initialises Blockle3ModItems, whose block() calls read
+		// Tabs must load before Blockle3ModItems initialises, as its block() calls read
 		// TAB_BLOCKLE at that moment.
 		Blockle3ModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

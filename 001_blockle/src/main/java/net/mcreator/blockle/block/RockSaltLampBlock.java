@@ -58,7 +58,7 @@ public class RockSaltLampBlock extends Block {
 		Vec3 offset = blockstate.m_60824_(world, pos);
 		// Each case keeps a 10-wide body from 3 to 13 and stretches one side to the edge: X
 		// reaches 0, Z reaches 16, Y reaches 0. The per-position offset is added afterwards.
-		switch ((Direction.Axis) blockstate.m_61143_(AXIS)) {
+		switch (blockstate.m_61143_(AXIS)) {
 			case X:
 				return m_49796_(0, 3, 3, 13, 13, 13).m_83216_(offset.f_82479_,
 					offset.f_82480_, offset.f_82481_);
